@@ -13,7 +13,6 @@ public class RecipesxlModBrewingRecipes {
 		class_1845.method_8074(
 				class_1847.field_8991,
 				class_1802.field_8635,
-
 				class_1847.field_8982);
 	}
 }
